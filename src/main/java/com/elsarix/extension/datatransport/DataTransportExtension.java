@@ -11,7 +11,7 @@ public class DataTransportExtension implements FREExtension
     
     
     @Override
-    public FREContext createContext(String arg0) 
+    public FREContext createContext(String contextType) 
     {
         // Each call overwrites the static field; only the newest context stays reachable until
         // dispose() nulls it.
